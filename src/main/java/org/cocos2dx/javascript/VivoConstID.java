@@ -10,7 +10,7 @@ public class VivoConstID {
     /**
      * MyAppInit reads this during Application startup.
      */
-    public static  final String UmengId = "YOUR_UMENG_APP_KEY";;//友盟统计
+    public static  final String UmengId = "YOUR_UMENG_APP_KEY";//友盟统计
     public static  final String AppId = "YOUR_APP_ID";//APP ID
 
     public static  final String SplashPosID = "YOUR_SPLASH_POS_ID";//开屏广告ID
